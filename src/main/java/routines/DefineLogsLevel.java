@@ -27,7 +27,7 @@ public class DefineLogsLevel
     
     public static String getLogString(int logType) throws Exception{
     	if (logType == 0)
-            logType = 1; 
+            logType = 2; 
         alimenterMap();
         if (debugMapToString.containsKey(logType)){
             return debugMapToString.get(logType);

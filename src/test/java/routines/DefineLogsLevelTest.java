@@ -30,6 +30,7 @@ public class DefineLogsLevelTest {
 
     @Test
     public void numberRules() throws Exception {
+        assertEquals("DEBUG", DefineLogsLevel.getLogString(0));
         try {
             DefineLogsLevel.getLogString(1);
             fail();
